@@ -1,0 +1,31 @@
+package net.mcreator.needohmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * A 7-unit cube, the size of the giant cube box's core.
+ * It looks the same from every side, so it has no facing.
+ */
+public class NeeDohGiantCubePinkBlock extends Block {
+	/**
+	 * Units are 1/16 block: the cube is centred on x and z and stands on the floor.
+	 */
+	private static final VoxelShape SHAPE = box(4.5, 0, 4.5, 11.5, 7, 11.5);
+
+	public NeeDohGiantCubePinkBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1, blast resistance 10 and 10% higher jumps. noOcclusion keeps neighbouring
+		// faces drawn around the small cube, and the block never conducts redstone.
+		super(properties.strength(1f, 10f).jumpFactor(1.1f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+
+	@Override
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return SHAPE;
+	}
+}
