@@ -5,7 +5,7 @@ import net.neoforged.fml.Launcher;
 /**
  * Loads the mod once for all tests, as the launcher loads it: the registers can fire only once.
  */
-public final class LoadedMod {
+final class LoadedMod {
 	static {
 		try {
 			Launcher.load(NeeDohModMod.class.getName());
@@ -14,6 +14,6 @@ public final class LoadedMod {
 		}
 	}
 
-	public static void load() {
+	static void load() {
 	}
 }
