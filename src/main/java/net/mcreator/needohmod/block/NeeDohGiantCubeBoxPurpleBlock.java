@@ -51,8 +51,7 @@ public class NeeDohGiantCubeBoxPurpleBlock extends Block {
         // Units are 1/16 block. The base spans 3.5 to 12.5, 9/16 wide, and the whole outline is
         // 11/16 tall.
         return getShapeForEachState(state -> {
-            Direction face = state.getValue(FACING);
-            return switch (face) {
+            return switch (state.getValue(FACING)) {
                 // The mid-height walls run from y 2 to 9 and leave one side open toward the
                 // facing; keep the four cases rotations of each other.
                 case EAST -> Shapes.or(
